@@ -1,0 +1,23 @@
+package test.com.dranolin.upc.letksir;
+
+import com.dranolin.upc.letksir.CLetksir;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class CLetksirTest {
+    @Before
+    public void before() throws Exception {
+    }
+
+    @After
+    public void after() throws Exception {
+    }
+
+    @Test
+    public void testFind_tel() throws Exception {
+        CLetksir.instance().load();
+        System.out.print(CLetksir.instance().findTel("13900001234"));
+    }
+}
