@@ -6,6 +6,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+
 public class CLetksirTest {
     @Before
     public void before() throws Exception {
@@ -18,6 +20,6 @@ public class CLetksirTest {
     @Test
     public void testFind_tel() throws Exception {
         CLetksir.instance().load();
-        System.out.print(CLetksir.instance().findTel("13900001234"));
+        assertEquals("Beijing", CLetksir.instance().findTel("13900001234"));
     }
 }
